@@ -13,6 +13,7 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -36,7 +37,7 @@ public interface IShopQueryV3Api {
      */
     @GetMapping(value = "/queryBaseShopPage")
     @ApiOperation("根据查询条件分页获取店铺基本信息列表")
-    RestResponse<PageInfo<ShopBaseDto>> queryBaseShopPage(@ModelAttribute ShopQueryDto shopQueryDto, @RequestParam(name = "pageSize", defaultValue = "10") Integer pageSize, @RequestParam(name = "page", defaultValue = "1") Integer page);
+    RestResponse<PageInfo<ShopBaseDto>> queryBaseShopPage(@SpringQueryMap @ModelAttribute ShopQueryDto shopQueryDto, @RequestParam(name = "pageSize", defaultValue = "10") Integer pageSize, @RequestParam(name = "page", defaultValue = "1") Integer page);
 
     /**
      * Criteria go as a JSON request body over POST, unlike queryBaseShopPage, which binds them
